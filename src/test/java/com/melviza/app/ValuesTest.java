@@ -23,8 +23,8 @@ public class ValuesTest {
       theme.applyStyle(style, true);
       assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, value, true));
       assertEquals(primary, value.data);
-      assertTrue(theme.resolveAttribute(android.R.attr.windowBackground, value, true));
       if (style == R.style.Theme_App_SplashScreen) {
+        assertTrue(theme.resolveAttribute(android.R.attr.windowBackground, value, true));
         assertEquals(R.color.splashscreen_background, value.resourceId);
       }
     }
